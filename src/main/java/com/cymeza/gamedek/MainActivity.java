@@ -221,8 +221,8 @@ protected void onCreate(Bundle savedInstanceState) {
         button1.setOnClickListener(new OnClickListener()
         { @Override public void onClick(View arg0)
         {
-			// This correct pick adds 120.
-			subname.score = subname.score + 120;
+			// This correct pick adds 150.
+			subname.score = subname.score + 150;
 			subname.lv++;
 			Intent newActivity = new Intent (MainActivity.this,MainActivity.class);
 			startActivity(newActivity);

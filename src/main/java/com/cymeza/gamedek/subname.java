@@ -13,6 +13,7 @@ public class subname {
      
    public static void  name(String editText1 )
     {
+    	name = editText1;
     	}
 
 }

@@ -1,11 +1,11 @@
 // Stand-in for the ad service's banner view: the ad service is not rebuilt here.
-// It is an empty View that MainActivity can add to its layout; loadAd requests nothing.
+// It is an empty FrameLayout that MainActivity adds to its layout, so it takes no room; loadAd requests nothing.
 package com.google.ads;
 
 import android.app.Activity;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Activity activity, AdSize adSize, String adUnitId) {
         super(activity);

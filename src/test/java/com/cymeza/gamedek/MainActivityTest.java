@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static final int[] BUTTONS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4};
+    static final int[] BUTTONS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4};
 
     @Before
     public void reset() {

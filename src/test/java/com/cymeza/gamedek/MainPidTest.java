@@ -20,7 +20,7 @@ public class MainPidTest {
         subname.lv = 2;
         MainActivity quiz = Robolectric.setupActivity(MainActivity.class);
         int wrong = (MainActivityTest.rightButton(quiz) + 1) % 4;
-        quiz.findViewById(new int[] {R.id.button1, R.id.button2, R.id.button3, R.id.button4}[wrong]).performClick();
+        quiz.findViewById(MainActivityTest.BUTTONS[wrong]).performClick();
         Intent next = shadowOf(quiz).getNextStartedActivity();
         assertEquals(MainPid.class.getName(), next.getComponent().getClassName());
 

@@ -23,8 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Play {
 
-    private static final int[] BUTTONS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4};
-
     @Test
     public void play() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
@@ -36,7 +34,7 @@ public class Play {
             if (tap.isBlank()) continue;
             print(screen);
             System.out.println("> tap " + tap.trim());
-            screen.findViewById(screen instanceof MainPid ? R.id.button1 : BUTTONS[Integer.parseInt(tap.trim()) - 1]).performClick();
+            screen.findViewById(screen instanceof MainPid ? R.id.button1 : MainActivityTest.BUTTONS[Integer.parseInt(tap.trim()) - 1]).performClick();
             screen = start(shadowOf(screen).getNextStartedActivity());
         }
         print(screen);

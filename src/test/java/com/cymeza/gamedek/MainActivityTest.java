@@ -46,9 +46,10 @@ public class MainActivityTest {
 
     static int rightButton(MainActivity quiz) {
         int right = -1;
+        String answer = answer(quiz) + "";
         for (int i = 0; i < 4; i++) {
             String label = ((Button) quiz.findViewById(BUTTONS[i])).getText().toString();
-            if (label.equals(answer(quiz) + "")) {
+            if (label.equals(answer)) {
                 assertEquals("only one label is the answer", -1, right);
                 right = i;
             }

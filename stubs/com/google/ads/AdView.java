@@ -1,5 +1,5 @@
 // Stand-in for the ad service's banner view: the ad service is not rebuilt here.
-// It is an empty FrameLayout that MainActivity adds to its layout, so it takes no room; loadAd requests nothing.
+// It is an empty FrameLayout that MainActivity adds to its layout, so it takes no room; loadAd requests nothing and destroy has nothing to release.
 package com.google.ads;
 
 import android.app.Activity;
@@ -12,5 +12,8 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    public void destroy() {
     }
 }

@@ -970,4 +970,10 @@ protected void onCreate(Bundle savedInstanceState) {
 						    	   		    							            
                                        			}					 
 }
+@Override
+protected void onDestroy() {
+	// Each answer finishes this screen, so the banner is released here with it.
+	adView.destroy();
+	super.onDestroy();
+}
 }

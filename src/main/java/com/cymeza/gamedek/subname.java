@@ -11,9 +11,9 @@ public class subname {
      */
     public static String name ;
      
-   public static void  name(String editText1 )
+   public static void  name(String playerName )
     {
-    	name = editText1;
+    	name = playerName;
     	}
 
 }
